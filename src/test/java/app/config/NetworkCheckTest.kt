@@ -20,7 +20,6 @@ class NetworkCheckTest {
     private fun check(active: NetworkInfo?, vararg known: NetworkInfo): Boolean {
         val context = RuntimeEnvironment.getApplication()
         val shadow = Shadows.shadowOf(context.getSystemService(ConnectivityManager::class.java))
-        shadow.setActiveNetworkInfo(null)
         shadow.setActiveNetworkInfo(active)
         known.forEach { shadow.setNetworkInfo(it.type, it) }
         return AppConfig.isNetworkConnected(context)
